@@ -1,0 +1,10 @@
+// Stand-in for Forge's ForgeHooks: no other mod is here to veto crop growth.
+package net.minecraftforge.common;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ForgeHooks {
+	public static boolean onCropsGrowPre(Level level, BlockPos pos, BlockState state, boolean def) { return def; }
+}
