@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position (air elsewhere), its side, and the
-// particles and entities added to it.
+// Stand-in for Minecraft's Level: block states (air elsewhere), its side, particles and entities added.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
