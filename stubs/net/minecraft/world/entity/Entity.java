@@ -10,7 +10,7 @@ public class Entity {
 	// A player has no type in the stand-in and keeps the game's standing eye height.
 	private final float eyeHeight;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
@@ -40,8 +40,9 @@ public class Entity {
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		// Nothing sets a pitch here, so the look is level.
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() { return deltaMovement; }
