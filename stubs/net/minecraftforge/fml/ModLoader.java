@@ -90,8 +90,9 @@ public class ModLoader {
 		// Each tab gets its own entries first, then the contents event; the game's tab comes first.
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
-			tabs.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tabs.getValue(id)));
+			CreativeModeTab tab = tabs.getValue(id);
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
 		}
 		if (dist == Dist.CLIENT) {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
@@ -117,9 +118,10 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryKey().m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		for (ResourceLocation id : tabs.getKeys())
-			System.out.println("tab " + id + " \"" + tabs.getValue(id).m_40786_().getString() + "\": "
-					+ tabs.getValue(id).m_260957_().stream().map(ItemStack::m_41720_).map(ForgeRegistries.ITEMS::getKey).toList());
+		for (ResourceLocation id : tabs.getKeys()) {
+			CreativeModeTab tab = tabs.getValue(id);
+			System.out.println("tab " + id + " \"" + tab.m_40786_().getString() + "\": " + tab.m_260957_().stream().map(ItemStack::m_41720_).map(ForgeRegistries.ITEMS::getKey).toList());
+		}
 		Level level = new Level(true);
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + (loader.attributes.containsKey(type) ? ", attributes" : "") + ", spawn placement "
