@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,87 +26,87 @@ public class MoreVariantsModTabs {
 	 * have been registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> BLOQUESVARIANTS = REGISTRY.register("bloquesvariants",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_variants.bloquesvariants")).m_257737_(() -> new ItemStack((ItemLike) MoreVariantsModBlocks.LUZA.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_variants.bloquesvariants")).m_257737_(() -> new ItemStack(MoreVariantsModBlocks.LUZA.get()))
 					.m_257501_((parameters, tabData) -> {
-						// Entries appear in the tab in call order. Blocks are cast and converted
+						// Entries appear in the tab in call order. Blocks are converted
 						// to their item form before being added.
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.LUZA.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.BLOQUE.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.GLOWIL.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.HIELO.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.NEGRITA.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.TIERRAPARACULTIVO.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.ESCALERA.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.BALDOSA.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.MINUTIM.get()).m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.LUZA.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.BLOQUE.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.GLOWIL.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.HIELO.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.NEGRITA.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.TIERRAPARACULTIVO.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.ESCALERA.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.BALDOSA.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.MINUTIM.get().m_5456_());
 						// MINUTIMD is already an item, so it is added directly, without the block
 						// conversion.
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.MINUTIMD.get());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.JULIPBLOQUE.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.ESCALERAJULIP.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.LOSAJULIP.get()).m_5456_());
+						tabData.m_246326_(MoreVariantsModItems.MINUTIMD.get());
+						tabData.m_246326_(MoreVariantsModBlocks.JULIPBLOQUE.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.ESCALERAJULIP.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.LOSAJULIP.get().m_5456_());
 						// From here on, the entries are plain items: a record, a disc and food.
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.SPIDERCAVES.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.DISCO.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.CARNEDERATA.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.CARNEDERATACOCINADA.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.HUEVOCOCIDO.get());
+						tabData.m_246326_(MoreVariantsModItems.SPIDERCAVES.get());
+						tabData.m_246326_(MoreVariantsModItems.DISCO.get());
+						tabData.m_246326_(MoreVariantsModItems.CARNEDERATA.get());
+						tabData.m_246326_(MoreVariantsModItems.CARNEDERATACOCINADA.get());
+						tabData.m_246326_(MoreVariantsModItems.HUEVOCOCIDO.get());
 					}).m_257652_());
 	/**
 	 * The icon uses LUMINOS, which is also listed as an entry below.
 	 */
 	public static final RegistryObject<CreativeModeTab> PLANTASMOREVARIANTS = REGISTRY.register("plantasmorevariants",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_variants.plantasmorevariants")).m_257737_(() -> new ItemStack((ItemLike) MoreVariantsModBlocks.LUMINOS.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_variants.plantasmorevariants")).m_257737_(() -> new ItemStack(MoreVariantsModBlocks.LUMINOS.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Every entry in this tab is a block and goes through its item form.
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.VENOSA.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.LUMINO.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.LUMINOS.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.FLOR.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.FLORDELHIELO.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.FIRE.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.FLORMAGICA.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.FLORENCANTADORA.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.FLORJUNGLA.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.JULIP.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.CALAMARS.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.SOULINA.get()).m_5456_());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.CACTURINO.get()).m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.VENOSA.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.LUMINO.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.LUMINOS.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.FLOR.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.FLORDELHIELO.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.FIRE.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.FLORMAGICA.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.FLORENCANTADORA.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.FLORJUNGLA.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.JULIP.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.CALAMARS.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.SOULINA.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModBlocks.CACTURINO.get().m_5456_());
 					}).m_257652_());
 	/**
 	 * The icon is the BLAZESS egg, which is also listed among the entries.
 	 */
 	public static final RegistryObject<CreativeModeTab> MOBMOREVARIANTS = REGISTRY.register("mobmorevariants",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_variants.mobmorevariants")).m_257737_(() -> new ItemStack((ItemLike) MoreVariantsModItems.BLAZESS_SPAWN_EGG.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_variants.mobmorevariants")).m_257737_(() -> new ItemStack(MoreVariantsModItems.BLAZESS_SPAWN_EGG.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.ZOMBI_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.LENADORMUERTO_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.HOJOTO_SPAWN_EGG.get());
+						tabData.m_246326_(MoreVariantsModItems.ZOMBI_SPAWN_EGG.get());
+						tabData.m_246326_(MoreVariantsModItems.LENADORMUERTO_SPAWN_EGG.get());
+						tabData.m_246326_(MoreVariantsModItems.HOJOTO_SPAWN_EGG.get());
 						// SPIDEREGG and CAVESPIDEREGG are blocks mixed in among the spawn-egg
 						// items, so only these two are converted from block form.
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.SPIDEREGG.get()).m_5456_());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.GARRAPATA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.BLAZESS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.FANTASCREEPER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.MAGMAS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.D_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.ZOMBIEENREDADO_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.ARANASCULK_SPAWN_EGG.get());
-						tabData.m_246326_(((Block) MoreVariantsModBlocks.CAVESPIDEREGG.get()).m_5456_());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.ESCORPION_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.RATON_SPAWN_EGG.get());
+						tabData.m_246326_(MoreVariantsModBlocks.SPIDEREGG.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModItems.GARRAPATA_SPAWN_EGG.get());
+						tabData.m_246326_(MoreVariantsModItems.BLAZESS_SPAWN_EGG.get());
+						tabData.m_246326_(MoreVariantsModItems.FANTASCREEPER_SPAWN_EGG.get());
+						tabData.m_246326_(MoreVariantsModItems.MAGMAS_SPAWN_EGG.get());
+						tabData.m_246326_(MoreVariantsModItems.D_SPAWN_EGG.get());
+						tabData.m_246326_(MoreVariantsModItems.ZOMBIEENREDADO_SPAWN_EGG.get());
+						tabData.m_246326_(MoreVariantsModItems.ARANASCULK_SPAWN_EGG.get());
+						tabData.m_246326_(MoreVariantsModBlocks.CAVESPIDEREGG.get().m_5456_());
+						tabData.m_246326_(MoreVariantsModItems.ESCORPION_SPAWN_EGG.get());
+						tabData.m_246326_(MoreVariantsModItems.RATON_SPAWN_EGG.get());
 					}).m_257652_());
 	/**
 	 * The icon item ULTRAHACHA is also the first entry.
 	 */
 	public static final RegistryObject<CreativeModeTab> HERRAMIENTASVARIANTS = REGISTRY.register("herramientasvariants",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_variants.herramientasvariants")).m_257737_(() -> new ItemStack((ItemLike) MoreVariantsModItems.ULTRAHACHA.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_variants.herramientasvariants")).m_257737_(() -> new ItemStack(MoreVariantsModItems.ULTRAHACHA.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Only items appear here. Listing order sets the display order.
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.ULTRAHACHA.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.ARC.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.ARCO.get());
-						tabData.m_246326_((ItemLike) MoreVariantsModItems.GODF.get());
+						tabData.m_246326_(MoreVariantsModItems.ULTRAHACHA.get());
+						tabData.m_246326_(MoreVariantsModItems.ARC.get());
+						tabData.m_246326_(MoreVariantsModItems.ARCO.get());
+						tabData.m_246326_(MoreVariantsModItems.GODF.get());
 					}).m_257652_());
 
 	/**
@@ -119,7 +117,7 @@ public class MoreVariantsModTabs {
 		// The tab keys are compared by reference, so ISLAVOLADORAS is added only to that one
 		// vanilla tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) MoreVariantsModItems.ISLAVOLADORAS.get());
+			tabData.m_246326_(MoreVariantsModItems.ISLAVOLADORAS.get());
 		}
 	}
 }
