@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class SpidercavesItem extends RecordItem {
 	public SpidercavesItem() {
 		// Comparator output is 0 and the stack size is 1. The length is 1500 ticks, which is 1500
 		// / 20 = 75 seconds. The sound is looked up by id each time the supplier runs.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_variants:spidercave")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1500);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_variants:spidercave")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1500);
 	}
 
 	/**
