@@ -9,6 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class LUZAAlEntidadColisionarConElBloqueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The last three arguments are the velocity: straight up, at 1 on the y axis.
-		world.m_7106_(ParticleTypes.f_123772_, (x), (y), (z), (0), (1), (0));
+		world.m_7106_(ParticleTypes.f_123772_, x, y, z, 0, 1, 0);
 	}
 }
