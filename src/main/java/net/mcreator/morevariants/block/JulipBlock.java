@@ -96,9 +96,9 @@ public class JulipBlock extends SugarCaneBlock implements BonemealableBlock {
 							world.m_46597_(blockpos.m_7494_(), m_49966_());
 							// Flag 4 updates the state without sending block-update notifications
 							// to neighbours.
-							world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+							world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 						} else {
-							world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+							world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 						}
 					}
 				}

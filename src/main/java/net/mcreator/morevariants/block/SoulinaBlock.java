@@ -78,9 +78,9 @@ public class SoulinaBlock extends SugarCaneBlock {
 					if (j == 15) {
 						// At age 15 a block is placed above and this one restarts at age 0.
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}
