@@ -78,19 +78,19 @@ public class JulipBlock extends SugarCaneBlock implements BonemealableBlock {
 			// Growth only happens when the space directly above is air; otherwise the age stays
 			// unchanged.
 			if (world.m_46859_(blockpos.m_7494_())) {
-				int i;
-				// Counts this block plus same-block stalks directly below, so i is the stalk
-				// height ending at this position.
-				for(i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); ++i) {
+				int height;
+				// Counts this block plus same-block stalks directly below, so height ends as
+				// the stalk's height at this position.
+				for(height = 1; world.m_8055_(blockpos.m_6625_(height)).m_60713_(this); ++height) {
 				}
-				// With i < 3, growth stops once the stalk is three blocks tall; a two-block stalk
+				// With height < 3, growth stops once the stalk is three blocks tall; a two-block stalk
 				// can still add a third.
-				if (i < 3) {
-					int j = blockstate.m_61143_(f_57164_);
+				if (height < 3) {
+					int age = blockstate.m_61143_(f_57164_);
 					// Forge hook lets other mods veto this growth step; when it returns false,
 					// neither the age nor the height changes.
 					if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
-						if (j == 15) {
+						if (age == 15) {
 							// Age 15 is the last step: a new block goes above and this one resets
 							// to 0, so each added block takes sixteen ticks of growth.
 							world.m_46597_(blockpos.m_7494_(), m_49966_());
@@ -98,7 +98,7 @@ public class JulipBlock extends SugarCaneBlock implements BonemealableBlock {
 							// to neighbours.
 							world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 						} else {
-							world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+							world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 						}
 					}
 				}

@@ -67,20 +67,20 @@ public class SoulinaBlock extends SugarCaneBlock {
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos blockpos, RandomSource random) {
 		// Needs air above; a blocked top never ages, so it cannot overflow past 15.
 		if (world.m_46859_(blockpos.m_7494_())) {
-			int i;
-			// Walks down through same-block stalks; i ends as total height including this block.
-			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); ++i) {
+			int height;
+			// Walks down through same-block stalks; height ends as the total including this block.
+			for (height = 1; world.m_8055_(blockpos.m_6625_(height)).m_60713_(this); ++height) {
 			}
 			// Height limit is ten: a nine-block stalk can still grow, a ten-block one cannot.
-			if (i < 10) {
-				int j = blockstate.m_61143_(f_57164_);
+			if (height < 10) {
+				int age = blockstate.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
-					if (j == 15) {
+					if (age == 15) {
 						// At age 15 a block is placed above and this one restarts at age 0.
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
 						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
