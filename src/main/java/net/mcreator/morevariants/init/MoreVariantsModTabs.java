@@ -113,11 +113,11 @@ public class MoreVariantsModTabs {
 	 * This handler is called once for every tab being built, including the mod's own tabs.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The tab keys are compared by reference, so ISLAVOLADORAS is added only to that one
 		// vanilla tab.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(MoreVariantsModItems.ISLAVOLADORAS.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(MoreVariantsModItems.ISLAVOLADORAS.get());
 		}
 	}
 }
