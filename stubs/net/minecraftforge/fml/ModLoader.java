@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -127,7 +126,7 @@ public class ModLoader {
 			System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + (loader.attributes.containsKey(type) ? ", attributes" : "") + ", spawn placement "
 					+ SpawnPlacements.m_21752_(type));
 			EntityRenderer renderer = loader.renderers.get(type);
-			ResourceLocation texture = renderer.m_5478_((Entity) type.m_20615_(level));
+			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
 			boolean found = ModLoader.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
 			System.out.println("  renderer " + renderer.getClass().getSimpleName() + ", texture " + texture + (found ? "" : " (not on the class path)"));
 		}
